@@ -1,0 +1,23 @@
+package org.SeltaRel.REST.commonTypes;
+
+import org.mayo.edu.lgModel.SeltaRelBase;
+
+/**
+ * The name of a coding scheme, held as the element's content.
+ */
+public class CodingSchemeName extends SeltaRelBase implements java.io.Serializable {
+
+    private java.lang.String _content;
+
+    public CodingSchemeName() {
+        super();
+    }
+
+    public java.lang.String getContent() {
+        return _content;
+    }
+
+    public void setContent(java.lang.String content) {
+        _content = content;
+    }
+}
