@@ -112,7 +112,7 @@ public class Entity extends VersionableAndDescribable implements java.io.Seriali
                     + index
                     + "' not in range [0.." + (_commentList.size() - 1) + "]");
         }
-        return (Comment) _commentList.get(index);
+        return _commentList.get(index);
     }
 
     /**
@@ -120,8 +120,7 @@ public class Entity extends VersionableAndDescribable implements java.io.Seriali
      * size, so changing that array leaves the list untouched.
      */
     public Comment[] getComment() {
-        Comment[] array = new Comment[0];
-        return (Comment[]) _commentList.toArray(array);
+        return _commentList.toArray(new Comment[0]);
     }
 
     /**
@@ -142,12 +141,11 @@ public class Entity extends VersionableAndDescribable implements java.io.Seriali
                     + index + "' not in range [0.."
                     + (_definitionList.size() - 1) + "]");
         }
-        return (Definition) _definitionList.get(index);
+        return _definitionList.get(index);
     }
 
     public Definition[] getDefinition() {
-        Definition[] array = new Definition[0];
-        return (Definition[]) _definitionList.toArray(array);
+        return _definitionList.toArray(new Definition[0]);
     }
 
     public List<Definition> getDefinitionAsReference() {
@@ -168,12 +166,11 @@ public class Entity extends VersionableAndDescribable implements java.io.Seriali
                     + index
                     + "' not in range [0.." + (_entityTypeList.size() - 1) + "]");
         }
-        return (EntityType) _entityTypeList.get(index);
+        return _entityTypeList.get(index);
     }
 
     public EntityType[] getEntityType() {
-        EntityType[] array = new EntityType[0];
-        return (EntityType[]) _entityTypeList.toArray(array);
+        return _entityTypeList.toArray(new EntityType[0]);
     }
 
     public List<EntityType> getEntityTypeAsReference() {
@@ -210,12 +207,11 @@ public class Entity extends VersionableAndDescribable implements java.io.Seriali
                     + "' not in range [0.." 
                     + (_presentationList.size() - 1) + "]");
         }
-        return (Presentation) _presentationList.get(index);
+        return _presentationList.get(index);
     }
 
     public Presentation[] getPresentation() {
-        Presentation[] array = new Presentation[0];
-        return (Presentation[]) _presentationList.toArray(array);
+        return _presentationList.toArray(new Presentation[0]);
     }
 
     public List<Presentation> getPresentationAsReference() {
@@ -304,8 +300,7 @@ public class Entity extends VersionableAndDescribable implements java.io.Seriali
      * nothing matches.
      */
     public boolean removeComment(Comment vComment) {
-        boolean removed = _commentList.remove(vComment);
-        return removed;
+        return _commentList.remove(vComment);
     }
 
     /**
@@ -313,38 +308,31 @@ public class Entity extends VersionableAndDescribable implements java.io.Seriali
      * IndexOutOfBoundsException, without the method-named message.
      */
     public Comment removeCommentAt(int index) {
-        Object obj = _commentList.remove(index);
-        return (Comment) obj;
+        return _commentList.remove(index);
     }
 
     public boolean removeDefinition(Definition vDefinition) {
-        boolean removed = _definitionList.remove(vDefinition);
-        return removed;
+        return _definitionList.remove(vDefinition);
     }
 
     public Definition removeDefinitionAt(int index) {
-        Object obj = _definitionList.remove(index);
-        return (Definition) obj;
+        return _definitionList.remove(index);
     }
 
     public boolean removeEntityType(EntityType vEntityType) {
-        boolean removed = _entityTypeList.remove(vEntityType);
-        return removed;
+        return _entityTypeList.remove(vEntityType);
     }
 
     public EntityType removeEntityTypeAt(int index) {
-        Object obj = _entityTypeList.remove(index);
-        return (EntityType) obj;
+        return _entityTypeList.remove(index);
     }
 
     public boolean removePresentation(Presentation vPresentation) {
-        boolean removed = _presentationList.remove(vPresentation);
-        return removed;
+        return _presentationList.remove(vPresentation);
     }
 
     public Presentation removePresentationAt(int index) {
-        Object obj = _presentationList.remove(index);
-        return (Presentation) obj;
+        return _presentationList.remove(index);
     }
 
     /**

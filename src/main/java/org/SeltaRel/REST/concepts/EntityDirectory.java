@@ -55,12 +55,11 @@ public class EntityDirectory extends SeltaRelBase implements java.io.Serializabl
                     + index
                     + "' not in range [0.." + (_entryList.size() - 1) + "]");
         }
-        return (EntityDirectoryEntry) _entryList.get(index);
+        return _entryList.get(index);
     }
 
     public EntityDirectoryEntry[] getEntry() {
-        EntityDirectoryEntry[] array = new EntityDirectoryEntry[0];
-        return (EntityDirectoryEntry[]) _entryList.toArray(array);
+        return _entryList.toArray(new EntityDirectoryEntry[0]);
     }
 
     /**
@@ -100,16 +99,14 @@ public class EntityDirectory extends SeltaRelBase implements java.io.Serializabl
     }
 
     public boolean removeEntry(EntityDirectoryEntry vEntry) {
-        boolean removed = _entryList.remove(vEntry);
-        return removed;
+        return _entryList.remove(vEntry);
     }
 
     /**
      * Relies on the list's own bounds check, so its exception carries no method name.
      */
     public EntityDirectoryEntry removeEntryAt(int index) {
-        Object obj = _entryList.remove(index);
-        return (EntityDirectoryEntry) obj;
+        return _entryList.remove(index);
     }
 
     public void setContinuation(Continuation continuation) {

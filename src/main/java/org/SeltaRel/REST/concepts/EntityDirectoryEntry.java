@@ -61,7 +61,7 @@ public class EntityDirectoryEntry extends SeltaRelBase implements java.io.Serial
                     + index + "' not in range [0.." 
                     + (_entityInContextList.size() - 1) + "]");
         }
-        return (EntityInContext) _entityInContextList.get(index);
+        return _entityInContextList.get(index);
     }
 
     /**
@@ -69,8 +69,7 @@ public class EntityDirectoryEntry extends SeltaRelBase implements java.io.Serial
      * the list unchanged.
      */
     public EntityInContext[] getEntityInContext() {
-        EntityInContext[] array = new EntityInContext[0];
-        return (EntityInContext[]) _entityInContextList.toArray(array);
+        return _entityInContextList.toArray(new EntityInContext[0]);
     }
 
     public List<EntityInContext> getEntityInContextAsReference() {
@@ -113,13 +112,11 @@ public class EntityDirectoryEntry extends SeltaRelBase implements java.io.Serial
      * Removes only the first element equal to the argument. Returns false when none matches.
      */
     public boolean removeEntityInContext(EntityInContext vEntityInContext) {
-        boolean removed = _entityInContextList.remove(vEntityInContext);
-        return removed;
+        return _entityInContextList.remove(vEntityInContext);
     }
 
     public EntityInContext removeEntityInContextAt(int index) {
-        Object obj = _entityInContextList.remove(index);
-        return (EntityInContext) obj;
+        return _entityInContextList.remove(index);
     }
 
     public void setEntityDescription(EntityDescription entityDescription) {

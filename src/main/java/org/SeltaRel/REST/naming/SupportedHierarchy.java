@@ -24,8 +24,7 @@ public class SupportedHierarchy extends URIMap implements java.io.Serializable {
     }
 
     public AssociationName[] getAssociationName() {
-        AssociationName[] array = new AssociationName[0];
-        return (AssociationName[]) _associationNameList.toArray(array);
+        return _associationNameList.toArray(new AssociationName[0]);
     }
 
     public java.lang.Boolean getIsForwardNavigable() {
