@@ -40,11 +40,11 @@ public class EntityDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
         _elementDefinition = false;
         // Child elements must appear in the order of the addSequenceElement calls below.
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         
         //-- _isAnonymous
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.class, "_isAnonymous", "isAnonymous", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.class, "_isAnonymous", "isAnonymous", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -66,13 +66,13 @@ public class EntityDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
                 return null;
             }
         } );
-        temp.setSchemaType("boolean");
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setSchemaType("boolean");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         //-- _isDefined
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.class, "_isDefined", "isDefined", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.class, "_isDefined", "isDefined", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -94,13 +94,13 @@ public class EntityDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
                 return null;
             }
         } );
-        temp.setSchemaType("boolean");
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setSchemaType("boolean");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         //-- _entityTypeList
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.commonTypes.EntityType.class, "_entityTypeList", "entityType", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.commonTypes.EntityType.class, "_entityTypeList", "entityType", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -132,16 +132,16 @@ public class EntityDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
                 return new org.SeltaRel.REST.commonTypes.EntityType();
             }
         } );
-        temp.setSchemaType("list");
-        temp.setComponentType("org.SeltaRel.REST.commonTypes.EntityType");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("list");
+        desc.setComponentType("org.SeltaRel.REST.commonTypes.EntityType");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         //-- _entityInContext
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.EntityInContext.class, "_entityInContext", "entityInContext", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.EntityInContext.class, "_entityInContext", "entityInContext", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -163,15 +163,15 @@ public class EntityDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
                 return new org.SeltaRel.REST.concepts.EntityInContext();
             }
         } );
-        temp.setSchemaType("org.SeltaRel.REST.concepts.EntityInContext");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("org.SeltaRel.REST.concepts.EntityInContext");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         //-- _presentationList
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.Presentation.class, "_presentationList", "presentation", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.Presentation.class, "_presentationList", "presentation", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -203,16 +203,16 @@ public class EntityDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
                 return new org.SeltaRel.REST.concepts.Presentation();
             }
         } );
-        temp.setSchemaType("list");
-        temp.setComponentType("org.SeltaRel.REST.concepts.Presentation");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("list");
+        desc.setComponentType("org.SeltaRel.REST.concepts.Presentation");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         //-- _definitionList
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.Definition.class, "_definitionList", "definition", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.Definition.class, "_definitionList", "definition", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -244,16 +244,16 @@ public class EntityDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
                 return new org.SeltaRel.REST.concepts.Definition();
             }
         } );
-        temp.setSchemaType("list");
-        temp.setComponentType("org.SeltaRel.REST.concepts.Definition");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("list");
+        desc.setComponentType("org.SeltaRel.REST.concepts.Definition");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         //-- _commentList
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.Comment.class, "_commentList", "comment", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.Comment.class, "_commentList", "comment", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -285,16 +285,16 @@ public class EntityDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
                 return new org.SeltaRel.REST.concepts.Comment();
             }
         } );
-        temp.setSchemaType("list");
-        temp.setComponentType("org.SeltaRel.REST.concepts.Comment");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("list");
+        desc.setComponentType("org.SeltaRel.REST.concepts.Comment");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         //-- _properties
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.commonTypes.PropertiesLink.class, "_properties", "properties", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.commonTypes.PropertiesLink.class, "_properties", "properties", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -316,15 +316,15 @@ public class EntityDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
                 return new org.SeltaRel.REST.commonTypes.PropertiesLink();
             }
         } );
-        temp.setSchemaType("org.SeltaRel.REST.commonTypes.PropertiesLink");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("org.SeltaRel.REST.commonTypes.PropertiesLink");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         //-- _subjectOf
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.relations.AssociationEntrySetLink.class, "_subjectOf", "subjectOf", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.relations.AssociationEntrySetLink.class, "_subjectOf", "subjectOf", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -346,15 +346,15 @@ public class EntityDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
                 return new org.SeltaRel.REST.relations.AssociationEntrySetLink();
             }
         } );
-        temp.setSchemaType("org.SeltaRel.REST.relations.AssociationEntrySetLink");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("org.SeltaRel.REST.relations.AssociationEntrySetLink");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         //-- _predicateOf
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.relations.AssociationEntrySetLink.class, "_predicateOf", "predicateOf", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.relations.AssociationEntrySetLink.class, "_predicateOf", "predicateOf", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -376,15 +376,15 @@ public class EntityDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
                 return new org.SeltaRel.REST.relations.AssociationEntrySetLink();
             }
         } );
-        temp.setSchemaType("org.SeltaRel.REST.relations.AssociationEntrySetLink");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("org.SeltaRel.REST.relations.AssociationEntrySetLink");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         //-- _objectOf
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.relations.AssociationEntrySetLink.class, "_objectOf", "objectOf", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.relations.AssociationEntrySetLink.class, "_objectOf", "objectOf", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -406,12 +406,12 @@ public class EntityDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
                 return new org.SeltaRel.REST.relations.AssociationEntrySetLink();
             }
         } );
-        temp.setSchemaType("org.SeltaRel.REST.relations.AssociationEntrySetLink");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("org.SeltaRel.REST.relations.AssociationEntrySetLink");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
     }
 
 

@@ -38,11 +38,11 @@ public class EntityDirectoryDescriptor extends org.exolab.castor.xml.util.XMLCla
         _elementDefinition = false;
         // Child elements must appear in the order of the addSequenceElement calls below.
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         
         //-- _continuation
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.commonTypes.Continuation.class, "_continuation", "continuation", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.commonTypes.Continuation.class, "_continuation", "continuation", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -64,15 +64,15 @@ public class EntityDirectoryDescriptor extends org.exolab.castor.xml.util.XMLCla
                 return new org.SeltaRel.REST.commonTypes.Continuation();
             }
         } );
-        temp.setSchemaType("org.SeltaRel.REST.commonTypes.Continuation");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("org.SeltaRel.REST.commonTypes.Continuation");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         //-- _entryList
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.EntityDirectoryEntry.class, "_entryList", "entry", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.EntityDirectoryEntry.class, "_entryList", "entry", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -104,13 +104,13 @@ public class EntityDirectoryDescriptor extends org.exolab.castor.xml.util.XMLCla
                 return new org.SeltaRel.REST.concepts.EntityDirectoryEntry();
             }
         } );
-        temp.setSchemaType("list");
-        temp.setComponentType("org.SeltaRel.REST.concepts.EntityDirectoryEntry");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("list");
+        desc.setComponentType("org.SeltaRel.REST.concepts.EntityDirectoryEntry");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
     }
 
 

@@ -39,11 +39,11 @@ public class EntityDirectoryEntryDescriptor extends org.exolab.castor.xml.util.X
         _elementDefinition = false;
         // Child elements must appear in the order of the addSequenceElement calls below.
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         
         //-- _entityId
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.EntityId.class, "_entityId", "entityId", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.EntityId.class, "_entityId", "entityId", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -65,15 +65,15 @@ public class EntityDirectoryEntryDescriptor extends org.exolab.castor.xml.util.X
                 return new org.SeltaRel.REST.concepts.EntityId();
             }
         } );
-        temp.setSchemaType("org.SeltaRel.REST.concepts.EntityId");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("org.SeltaRel.REST.concepts.EntityId");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         //-- _entityDescription
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.commonTypes.EntityDescription.class, "_entityDescription", "entityDescription", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.commonTypes.EntityDescription.class, "_entityDescription", "entityDescription", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -95,15 +95,15 @@ public class EntityDirectoryEntryDescriptor extends org.exolab.castor.xml.util.X
                 return new org.SeltaRel.commonTypes.EntityDescription();
             }
         } );
-        temp.setSchemaType("org.SeltaRel.commonTypes.EntityDescription");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("org.SeltaRel.commonTypes.EntityDescription");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         //-- _entityInContextList
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.EntityInContext.class, "_entityInContextList", "entityInContext", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.concepts.EntityInContext.class, "_entityInContextList", "entityInContext", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -135,13 +135,13 @@ public class EntityDirectoryEntryDescriptor extends org.exolab.castor.xml.util.X
                 return new org.SeltaRel.REST.concepts.EntityInContext();
             }
         } );
-        temp.setSchemaType("list");
-        temp.setComponentType("org.SeltaRel.REST.concepts.EntityInContext");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("list");
+        desc.setComponentType("org.SeltaRel.REST.concepts.EntityInContext");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/concepts");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
     }
 
 

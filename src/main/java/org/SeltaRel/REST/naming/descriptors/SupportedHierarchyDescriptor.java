@@ -42,13 +42,13 @@ public class SupportedHierarchyDescriptor extends org.SeltaRel.REST.naming.descr
         // Child elements must appear in the order passed to addSequenceElement: associationName
         // first, then rootCode. Swapping those calls changes the order the XML must follow.
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         //-- initialize attribute descriptors
         
         //-- _isForwardNavigable
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.class, "_isForwardNavigable", "isForwardNavigable", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.class, "_isForwardNavigable", "isForwardNavigable", org.exolab.castor.xml.NodeType.Attribute);
         // The handler moves the isForwardNavigable attribute value between the XML and a
         // SupportedHierarchy instance.
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -77,13 +77,13 @@ public class SupportedHierarchyDescriptor extends org.SeltaRel.REST.naming.descr
                 return null;
             }
         } );
-        temp.setSchemaType("boolean");
-        temp.setHandler(handler);
+        desc.setSchemaType("boolean");
+        desc.setHandler(handler);
         // This is a required attribute. With the minimum occurrence of 1 below, a missing
         // isForwardNavigable fails validation.
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
@@ -93,12 +93,12 @@ public class SupportedHierarchyDescriptor extends org.SeltaRel.REST.naming.descr
             typeValidator = new org.exolab.castor.xml.validators.BooleanValidator();
             fieldValidator.setValidator(typeValidator);
         }
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- initialize element descriptors
         
         //-- _associationNameList
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.commonTypes.AssociationName.class, "_associationNameList", "associationName", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.commonTypes.AssociationName.class, "_associationNameList", "associationName", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -136,26 +136,26 @@ public class SupportedHierarchyDescriptor extends org.SeltaRel.REST.naming.descr
         } );
         // The schema type is a list with AssociationName components, which matches
         // setMultivalued(true) below.
-        temp.setSchemaType("list");
-        temp.setComponentType("org.SeltaRel.REST.commonTypes.AssociationName");
-        temp.setHandler(handler);
+        desc.setSchemaType("list");
+        desc.setComponentType("org.SeltaRel.REST.commonTypes.AssociationName");
+        desc.setHandler(handler);
         // These elements must carry the same namespace URI as the descriptor itself.
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/naming");
-        temp.setRequired(true);
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/naming");
+        desc.setRequired(true);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
         // Added before rootCode, so associationName elements must come before it.
-        addSequenceElement(temp);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             // At least one associationName is required, so an empty collection fails validation.
             fieldValidator.setMinOccurs(1);
         }
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _rootCode
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.commonTypes.EntityCode.class, "_rootCode", "rootCode", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.SeltaRel.REST.commonTypes.EntityCode.class, "_rootCode", "rootCode", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -177,13 +177,13 @@ public class SupportedHierarchyDescriptor extends org.SeltaRel.REST.naming.descr
                 return new org.SeltaRel.REST.commonTypes.EntityCode();
             }
         } );
-        temp.setSchemaType("org.SeltaRel.REST.commonTypes.EntityCode");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/naming");
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("org.SeltaRel.REST.commonTypes.EntityCode");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://SeltaRel.org/schema/2010/01/SeltaRel/REST/naming");
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
@@ -191,7 +191,7 @@ public class SupportedHierarchyDescriptor extends org.SeltaRel.REST.naming.descr
             // of one.
             fieldValidator.setMinOccurs(1);
         }
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
     }
 
 

@@ -37,13 +37,13 @@ public class URIMapDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
         _nsURI = "http://SeltaRel.org/schema/2010/01/SeltaRel/REST/naming";
         _xmlName = "URIMap";
         _elementDefinition = false;
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         //-- initialize attribute descriptors
         
         //-- _localId
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_localId", "localId", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_localId", "localId", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -65,22 +65,22 @@ public class URIMapDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
                 return null;
             }
         } );
-        temp.setSchemaType("string");
-        temp.setHandler(handler);
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
         // A required attribute: with the minimum occurrence of 1 below, a missing localId fails
         // validation.
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _uri
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_uri", "uri", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_uri", "uri", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -102,11 +102,11 @@ public class URIMapDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
                 return null;
             }
         } );
-        temp.setSchemaType("string");
-        temp.setHandler(handler);
-        temp.setRequired(false);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setRequired(false);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
     }
 
 
